@@ -47,7 +47,6 @@ public class Home extends Activity {
 
  				// Cases are keyed by the clicked grid position, not by title. Inserting or
  				// reordering entries in prepareList shifts which activity every later tile opens.
- 				// A position with no matching case is ignored.
  				switch(position) {
  				case 0:
  					// Each Intent names a class explicitly, so the target must be declared in the
@@ -170,6 +169,12 @@ public class Home extends Activity {
  				case 19:
  					Intent intent19 = new Intent(Home.this, MainActivity19.class);
 						startActivity(intent19);
+ 					
+ 					
+ 					      break;
+ 				case 20:
+ 					Intent intent20 = new Intent(Home.this, MainActivity20.class);
+						startActivity(intent20);
  					
  					
  					      break;

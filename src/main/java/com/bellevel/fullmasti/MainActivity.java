@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
         setSupportActionBar(toolbar);
         getSupportActionBar();
 
-        DatabaseHelper myDbHelper = new DatabaseHelper(this);
+        DatabaseHelper myDbHelper = helper();
 
         try {
             // An IOException becomes an Error, so a creation failure stops the activity instead of
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity
                                     int position, long id)
             {
                 final String item = (String) mlist.getItemAtPosition(position);
-                Intent intent = new Intent(getApplicationContext(),Details.class);
+                Intent intent = new Intent(getApplicationContext(),details());
                 // "cond" carries the displayed title with spaces, not the raw column value or the
                 // id.
                 intent.putExtra("cond",item);
@@ -138,5 +138,17 @@ public class MainActivity extends AppCompatActivity
         {
             interstitial.show();
         }
+    }
+
+    /** The database this list reads; each category's subclass names its own. */
+    protected DatabaseHelper helper()
+    {
+        return new DatabaseHelper(this);
+    }
+
+    /** The Details a tap opens; each category's subclass names its own. */
+    protected Class<? extends Details> details()
+    {
+        return Details.class;
     }
 }

@@ -1,0 +1,50 @@
+package com.bellevel.fullmasti;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+/**
+ * Shows the joke whose title MainActivity passed as "cond", read from the same database.
+ */
+public class Details extends AppCompatActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.details);
+
+        String cond = getIntent().getStringExtra("cond");
+        DatabaseHelper myDbHelper = helper();
+        try {
+            myDbHelper.createDataBase();
+        } catch (IOException e) {
+            throw new Error("Unable to create database");
+        }
+        myDbHelper.openDataBase();
+
+        // The list shows titles with spaces; the table stores them with underscores.
+        Cursor c = myDbHelper.query(table(), null, "title = ?", new String[] {cond.replace(" ", "_")},
+                null, null, null);
+        ((TextView)findViewById(R.id.title)).setText(cond);
+        if (c.moveToFirst())
+        {
+            ((TextView)findViewById(R.id.joke)).setText(c.getString(2));
+        }
+        c.close();
+    }
+
+    protected DatabaseHelper helper()
+    {
+        return new DatabaseHelper(this);
+    }
+
+    protected String table()
+    {
+        return "story";
+    }
+}
