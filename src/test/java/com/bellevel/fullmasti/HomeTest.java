@@ -30,7 +30,8 @@ public class HomeTest
     @Before
     public void startMain()
     {
-        // SDK 35's ActivityThread reads this flag when the tab launches Home; Robolectric has no value for it.
+        // SDK 35's ActivityThread reads this flag when the tab launches Home; Robolectric gives
+        // it no value.
         FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl();
         flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
         ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
