@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
-import java.io.IOException;
-
 /**
  * Shows the joke whose title MainActivity passed as "cond", read from the same database.
  */
@@ -19,12 +17,8 @@ public class Details extends AppCompatActivity
         setContentView(R.layout.details);
 
         String cond = getIntent().getStringExtra("cond");
+        // The list that opened this already copied the database into place.
         DatabaseHelper myDbHelper = helper();
-        try {
-            myDbHelper.createDataBase();
-        } catch (IOException e) {
-            throw new Error("Unable to create database");
-        }
         myDbHelper.openDataBase();
 
         // The list shows titles with spaces; the table stores them with underscores.
