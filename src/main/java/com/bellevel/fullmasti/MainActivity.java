@@ -102,6 +102,7 @@ public class MainActivity extends AppCompatActivity
             } while (c.moveToNext());
 
         }
+        c.close();
 
 
 

@@ -101,6 +101,7 @@ public class MainActivity1 extends AppCompatActivity
             } while (c.moveToNext());
 
         }
+        c.close();
 
 
 

@@ -101,6 +101,7 @@ public class MainActivity10 extends AppCompatActivity
             } while (c.moveToNext());
 
         }
+        c.close();
 
 
 

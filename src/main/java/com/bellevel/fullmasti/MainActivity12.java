@@ -101,6 +101,7 @@ public class MainActivity12 extends AppCompatActivity
             } while (c.moveToNext());
 
         }
+        c.close();
 
 
 
