@@ -14,27 +14,27 @@ import java.util.ArrayList;
  */
 public class GridviewAdapter extends BaseAdapter
 {
-    private ArrayList<String> listCountry;
-    private ArrayList<Integer> listFlag;
+    private ArrayList<String> listCategory;
+    private ArrayList<Integer> listImage;
     private Activity activity;
 
-    public GridviewAdapter(Activity activity, ArrayList<String> listCountry, ArrayList<Integer> listFlag)
+    public GridviewAdapter(Activity activity, ArrayList<String> listCategory, ArrayList<Integer> listImage)
     {
         this.activity = activity;
-        this.listCountry = listCountry;
-        this.listFlag = listFlag;
+        this.listCategory = listCategory;
+        this.listImage = listImage;
     }
 
     @Override
     public int getCount()
     {
-        return listCountry.size();
+        return listCategory.size();
     }
 
     @Override
     public String getItem(int position)
     {
-        return listCountry.get(position);
+        return listCategory.get(position);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class GridviewAdapter extends BaseAdapter
         {
             convertView = activity.getLayoutInflater().inflate(R.layout.gridview_row, parent, false);
         }
-        ((ImageView)convertView.findViewById(R.id.imageView1)).setImageResource(listFlag.get(position));
-        ((TextView)convertView.findViewById(R.id.textView1)).setText(listCountry.get(position));
+        ((ImageView)convertView.findViewById(R.id.imageView1)).setImageResource(listImage.get(position));
+        ((TextView)convertView.findViewById(R.id.textView1)).setText(listCategory.get(position));
         return convertView;
     }
 }

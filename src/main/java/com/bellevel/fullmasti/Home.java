@@ -14,8 +14,8 @@ import java.util.ArrayList;
  * position.
  */
 public class Home extends Activity {
-	 private ArrayList<String> listCountry;
-	 private ArrayList<Integer> listFlag;
+	 private ArrayList<String> listCategory;
+	 private ArrayList<Integer> listImage;
 	 private GridviewAdapter mAdapter;
 	 private GridView gridView;
 	 
@@ -27,10 +27,10 @@ public class Home extends Activity {
 		
 		 setContentView(R.layout.home);
 		 
-		 // Must run before the adapter is built, because listCountry and listFlag stay null until
+		 // Must run before the adapter is built, because listCategory and listImage stay null until
 		 // prepareList fills them.
 		 prepareList();
-         mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+         mAdapter = new GridviewAdapter(this, listCategory, listImage);
 
          // Looked up after setContentView. Before that, findViewById returns null and setAdapter
          // would throw.
@@ -200,62 +200,62 @@ public class Home extends Activity {
 	  * order: title n sits beside drawable j(n+1), e.g. "Pati Patni Jokes" at index 1 with j2.
 	  */
 	 public void prepareList() {
-		   listCountry = new ArrayList<String>();
+		   listCategory = new ArrayList<String>();
 	        // This order is the grid order the click switch relies on, e.g. index 3 "Santa Banta
 	        // Jokes" opens MainActivity3.
-	        listCountry.add("Jija Sali Jokes");	
-	        listCountry.add("Pati Patni Jokes");				
-	        listCountry.add("Demonetisation Jokes");				
-	        listCountry.add("Santa Banta Jokes");				
-	        listCountry.add("Boys Gril Jokes");				
-	        listCountry.add("Sharabi jokes");				
-	        listCountry.add("Filmy Jokes");				
-	        listCountry.add("Doctors Jokes");		
-	        listCountry.add("Political Jokes");
-	        listCountry.add("Pappu Jokes");
-	        listCountry.add("Latest Jokes");
-	        listCountry.add("Sports Jokes");
-	        listCountry.add("Student Teacher Jokes");
-	        listCountry.add("April Fool Jokes");
-	        listCountry.add("Family Jokes");
-	        listCountry.add("Nursing Jokes");
-	        listCountry.add("Classroom Jokes");
-	        listCountry.add("Computer Jokes");
-	        listCountry.add("Flirt Jokes");
-	        listCountry.add("Marriage Jokes");
-	        listCountry.add("Sali Jija Jokes");
-	        listCountry.add("Husband Wife Jokes");
+	        listCategory.add("Jija Sali Jokes");	
+	        listCategory.add("Pati Patni Jokes");				
+	        listCategory.add("Demonetisation Jokes");				
+	        listCategory.add("Santa Banta Jokes");				
+	        listCategory.add("Boys Gril Jokes");				
+	        listCategory.add("Sharabi jokes");				
+	        listCategory.add("Filmy Jokes");				
+	        listCategory.add("Doctors Jokes");		
+	        listCategory.add("Political Jokes");
+	        listCategory.add("Pappu Jokes");
+	        listCategory.add("Latest Jokes");
+	        listCategory.add("Sports Jokes");
+	        listCategory.add("Student Teacher Jokes");
+	        listCategory.add("April Fool Jokes");
+	        listCategory.add("Family Jokes");
+	        listCategory.add("Nursing Jokes");
+	        listCategory.add("Classroom Jokes");
+	        listCategory.add("Computer Jokes");
+	        listCategory.add("Flirt Jokes");
+	        listCategory.add("Marriage Jokes");
+	        listCategory.add("Sali Jija Jokes");
+	        listCategory.add("Husband Wife Jokes");
 	       
 	        
 	        
 	        
 	        // Drawables go in the same order as the titles: index 0 gets j1 and index 21 gets j22.
 	        // Adding a title without a drawable breaks the pairing.
-	        listFlag = new ArrayList<Integer>();
+	        listImage = new ArrayList<Integer>();
 		     
-	        listFlag.add(R.drawable.j1);
-	        listFlag.add(R.drawable.j2);
+	        listImage.add(R.drawable.j1);
+	        listImage.add(R.drawable.j2);
 	        
-	        listFlag.add(R.drawable.j3);
-	        listFlag.add(R.drawable.j4);
-	        listFlag.add(R.drawable.j5);
-	        listFlag.add(R.drawable.j6);
-	        listFlag.add(R.drawable.j7);
-	        listFlag.add(R.drawable.j8);
-	        listFlag.add(R.drawable.j9);
-	        listFlag.add(R.drawable.j10);
-	        listFlag.add(R.drawable.j11);
-	        listFlag.add(R.drawable.j12);
-	        listFlag.add(R.drawable.j13);
-	        listFlag.add(R.drawable.j14);
-	        listFlag.add(R.drawable.j15);
-	        listFlag.add(R.drawable.j16);
-	        listFlag.add(R.drawable.j17);
-	        listFlag.add(R.drawable.j18);
-	        listFlag.add(R.drawable.j19);
-	        listFlag.add(R.drawable.j20);
-	        listFlag.add(R.drawable.j21);
-	        listFlag.add(R.drawable.j22);
+	        listImage.add(R.drawable.j3);
+	        listImage.add(R.drawable.j4);
+	        listImage.add(R.drawable.j5);
+	        listImage.add(R.drawable.j6);
+	        listImage.add(R.drawable.j7);
+	        listImage.add(R.drawable.j8);
+	        listImage.add(R.drawable.j9);
+	        listImage.add(R.drawable.j10);
+	        listImage.add(R.drawable.j11);
+	        listImage.add(R.drawable.j12);
+	        listImage.add(R.drawable.j13);
+	        listImage.add(R.drawable.j14);
+	        listImage.add(R.drawable.j15);
+	        listImage.add(R.drawable.j16);
+	        listImage.add(R.drawable.j17);
+	        listImage.add(R.drawable.j18);
+	        listImage.add(R.drawable.j19);
+	        listImage.add(R.drawable.j20);
+	        listImage.add(R.drawable.j21);
+	        listImage.add(R.drawable.j22);
 	       
 	  }
 	
