@@ -34,14 +34,14 @@ public class Home extends Activity {
 
          // Looked up after setContentView. Before that, findViewById returns null and setAdapter
          // would throw.
-         gridView = (GridView)findViewById(R.id.gridView1);
+         gridView = findViewById(R.id.gridView1);
          gridView.setAdapter(mAdapter);
          
          
          gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
  			@Override
- 			public void onItemClick(AdapterView<?> arg0, View arg1,
- 					int position, long arg3) {
+ 			public void onItemClick(AdapterView<?> parent, View view,
+ 					int position, long id) {
  				
  			
 
@@ -143,7 +143,7 @@ public class Home extends Activity {
  					
  					      break;
  				case 15:
- 					Intent intent15 = new Intent(Home.this, MainActivity15. class);
+ 					Intent intent15 = new Intent(Home.this, MainActivity15.class);
 						startActivity(intent15);
  					
  					
