@@ -17,20 +17,19 @@ public class Main extends TabActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
  
-        getResources(); 
         TabHost tabHost = getTabHost(); 
         
         
         // Jokes tab
-        Intent intentAndroid = new Intent().setClass(this, Home.class);
-        TabHost.TabSpec tabSpecAndroid = tabHost
+        Intent intentHome = new Intent().setClass(this, Home.class);
+        TabHost.TabSpec tabSpecHome = tabHost
             .newTabSpec("Jija Sali Jokes")
             .setIndicator("Jija Sali Jokes")
-            .setContent(intentAndroid);
+            .setContent(intentHome);
         
  
         // Adding all TabSpec to TabHost  
-        tabHost.addTab(tabSpecAndroid);
+        tabHost.addTab(tabSpecHome);
         
         // Index 0 is valid only because exactly one tab was added above.
         tabHost.setCurrentTab(0);
