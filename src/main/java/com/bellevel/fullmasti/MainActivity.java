@@ -41,7 +41,6 @@ public class MainActivity extends AppCompatActivity
         interstitial.loadAd(adRequest);
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar();
 
         DatabaseHelper myDbHelper = helper();
 

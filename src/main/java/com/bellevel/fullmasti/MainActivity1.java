@@ -40,7 +40,6 @@ public class MainActivity1 extends AppCompatActivity
         interstitial.loadAd(adRequest);
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar();
 
         DatabaseHelper1 myDbHelper = new DatabaseHelper1(this);
 

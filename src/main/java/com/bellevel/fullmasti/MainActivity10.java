@@ -40,7 +40,6 @@ public class MainActivity10 extends AppCompatActivity
         interstitial.loadAd(adRequest);
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar();
 
         DatabaseHelper10 myDbHelper = new DatabaseHelper10(this);
 

@@ -40,7 +40,6 @@ public class MainActivity11 extends AppCompatActivity
         interstitial.loadAd(adRequest);
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar();
 
         DatabaseHelper11 myDbHelper = new DatabaseHelper11(this);
 

@@ -40,7 +40,6 @@ public class MainActivity12 extends AppCompatActivity
         interstitial.loadAd(adRequest);
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar();
 
         DatabaseHelper12 myDbHelper = new DatabaseHelper12(this);
 
