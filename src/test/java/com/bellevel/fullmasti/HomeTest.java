@@ -36,7 +36,7 @@ public class HomeTest
         flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
         ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
         main = Robolectric.buildActivity(Main.class).setup().get();
-        grid = (GridView)main.getTabHost().getCurrentView().findViewById(R.id.gridView1);
+        grid = main.getTabHost().getCurrentView().findViewById(R.id.gridView1);
     }
 
     @Test

@@ -35,7 +35,7 @@ public class ListTest
                                String title, String joke)
     {
         Activity list = Robolectric.buildActivity(listClass).setup().get();
-        ListView topics = (ListView)list.findViewById(R.id.topicList);
+        ListView topics = list.findViewById(R.id.topicList);
         assertEquals(title, topics.getItemAtPosition(0));
         topics.performItemClick(null, 0, 0);
 
